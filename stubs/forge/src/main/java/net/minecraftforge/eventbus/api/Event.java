@@ -1,0 +1,5 @@
+// Stand-in: Forge, for both hosts.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,8 @@
+// Stand-in: Minecraft 1.15.2 host.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		UNDERGROUND_ORES
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.15.2 host.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
