@@ -31,9 +31,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** Loads part 001 into the stand-in host as the host's start does, and runs each job from there. */
 class NetheriteModModTest {
+	private static ItemStack ingot;
+	private static final ItemStack NUGGET = new ItemStack(Items.field_151074_bl, 1);
+
 	@BeforeAll
 	static void load() throws Exception {
 		Main.load(NetheriteModMod.class);
+		ingot = new ItemStack(NetheriteItem.block, 1);
 	}
 
 	private static Item item(String name) {
@@ -83,14 +87,10 @@ class NetheriteModModTest {
 	}
 
 	@Test
-	void oresGenerateInTheNetherOnly() {
+	void oresGenerateInTheNetherOnlyWhereTheirFillerBlocksAre() {
 		int[] placed = decorate(DimensionType.field_223228_b_, Blocks.field_150424_aL);
 		assertTrue(placed[0] > 0 && placed[1] > 0);
 		assertArrayEquals(new int[2], decorate(DimensionType.field_223227_a_, Blocks.field_150424_aL));
-	}
-
-	@Test
-	void eachOreReplacesOnlyItsFillerBlocks() {
 		int[] soulSand = decorate(DimensionType.field_223228_b_, Blocks.field_150425_aM);
 		assertTrue(soulSand[0] > 0 && soulSand[1] == 0);
 		assertArrayEquals(new int[2], decorate(DimensionType.field_223228_b_, NetheriteOreBlock.block));
@@ -107,8 +107,7 @@ class NetheriteModModTest {
 			IItemTier tier = tool.getTier();
 			assertArrayEquals(expected[i], new float[] { tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e(),
 					tool.attackDamage, tool.attackSpeed }, names[i]);
-			assertTrue(tool.getIsRepairable(new ItemStack(tool, 1), new ItemStack(NetheriteItem.block, 1)));
-			assertFalse(tool.getIsRepairable(new ItemStack(tool, 1), new ItemStack(Items.field_151074_bl, 1)));
+			assertTrue(tool.getIsRepairable(ingot, ingot) && !tool.getIsRepairable(ingot, NUGGET));
 		}
 	}
 
@@ -121,9 +120,8 @@ class NetheriteModModTest {
 			IArmorMaterial material = armor.getArmorMaterial();
 			assertArrayEquals(new float[] { expected[i][0], expected[i][1], 3, 12 }, new float[] { material.func_200902_b(armor.getEquipmentSlot()),
 					material.func_200896_a(armor.getEquipmentSlot()), material.func_200901_e(), material.func_200900_a() }, pieces[i]);
-			assertTrue(armor.getIsRepairable(new ItemStack(armor, 1), new ItemStack(NetheriteItem.block, 1)));
-			assertFalse(armor.getIsRepairable(new ItemStack(armor, 1), new ItemStack(Items.field_151074_bl, 1)));
-			String texture = armor.getArmorTexture(new ItemStack(armor, 1), null, armor.getEquipmentSlot(), null);
+			assertTrue(armor.getIsRepairable(ingot, ingot) && !armor.getIsRepairable(ingot, NUGGET));
+			String texture = armor.getArmorTexture(ingot, null, armor.getEquipmentSlot(), null);
 			assertEquals("netherite_mod:textures/models/armor/netherite__layer_" + (i == 1 ? 2 : 1) + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/netherite_mod/" + texture.substring(14)));
 		}

@@ -17,10 +17,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class EventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
-	/**
-	 * Registers the @SubscribeEvent methods of an object, or the static ones of a class. Each gets
-	 * the events of its parameter's type; a generic event only when its type argument matches.
-	 */
+	/** An object's @SubscribeEvent methods, or a class's static ones, each for its parameter's type. */
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())

@@ -28,10 +28,7 @@ public class ModList {
 		return scanData;
 	}
 
-	/**
-	 * The host's scan of a mod's own classes, the folder that its @Mod class was loaded from: it
-	 * records the annotations of every class there and of their fields, initializing no class.
-	 */
+	/** Records the annotations of the mod's own classes and their fields, initializing none. */
 	public void scan(Class<?> modClass) throws Exception {
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		ModFileScanData data = new ModFileScanData();

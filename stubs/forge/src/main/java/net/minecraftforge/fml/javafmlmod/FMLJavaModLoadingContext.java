@@ -21,15 +21,12 @@ public class FMLJavaModLoadingContext {
 		return modEventBus;
 	}
 
-	/** The namespace that a bare registry name gets: the id of the mod being loaded. */
+	/** The id of the mod being loaded: the namespace of a bare registry name. */
 	public String getActiveNamespace() {
 		return activeNamespace;
 	}
 
-	/**
-	 * Loads a mod as the host does: scans its classes, registers each one marked as a MOD-bus
-	 * subscriber on the MOD bus, and constructs the @Mod class.
-	 */
+	/** Scans the mod, registers its MOD-bus subscriber classes and constructs its @Mod class. */
 	public static Object load(Class<?> modClass) throws Exception {
 		INSTANCE.activeNamespace = modClass.getAnnotation(Mod.class).value();
 		ModList.get().scan(modClass);

@@ -18,7 +18,6 @@ public class ModFileScanData {
 		private final Type classType;
 		private final String memberName;
 
-		/** memberName: the field's name for a field's annotation, the class's name for a class's. */
 		public AnnotationData(Type annotationType, Type classType, String memberName) {
 			this.annotationType = annotationType;
 			this.classType = classType;

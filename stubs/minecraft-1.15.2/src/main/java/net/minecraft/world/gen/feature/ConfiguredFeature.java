@@ -11,15 +11,15 @@ import net.minecraft.world.gen.placement.ConfiguredPlacement;
 public class ConfiguredFeature<FC> {
 	private final Feature<FC> feature;
 	private final FC config;
-	private final ConfiguredPlacement<?> placement;
+	private final ConfiguredPlacement placement;
 
-	ConfiguredFeature(Feature<FC> feature, FC config, ConfiguredPlacement<?> placement) {
+	ConfiguredFeature(Feature<FC> feature, FC config, ConfiguredPlacement placement) {
 		this.feature = feature;
 		this.config = config;
 		this.placement = placement;
 	}
 
-	public ConfiguredFeature<FC> func_227228_a_(ConfiguredPlacement<?> placement) {
+	public ConfiguredFeature<FC> func_227228_a_(ConfiguredPlacement placement) {
 		return new ConfiguredFeature<>(feature, config, placement);
 	}
 

@@ -24,7 +24,7 @@ public abstract class Placement<DC> {
 
 	public abstract List<BlockPos> getPositions(IWorld world, ChunkGenerator generator, Random random, DC config, BlockPos pos);
 
-	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
-		return new ConfiguredPlacement<>(this, config);
+	public ConfiguredPlacement func_227446_a_(DC config) {
+		return (world, generator, random, pos) -> getPositions(world, generator, random, config, pos);
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.17 host.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}
