@@ -17,7 +17,10 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class EventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
-	/** An object's @SubscribeEvent methods, or a class's static ones, each for its parameter's type. */
+	/**
+	 * Registers the @SubscribeEvent methods of an object, or the static ones of a class: each gets
+	 * the events of its parameter's type, a generic one only for the same type argument.
+	 */
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item f_42418_ = new Item(new Item.Properties().m_41486_());
+	public static final Item f_42418_ = new Item(new Item.Properties());
 }

@@ -1,14 +1,13 @@
-// Stand-in: Minecraft 1.15.2 host.
+// Stand-in: Forge, for both hosts.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.util.ResourceLocation;
-
-public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+/** Entries by registry name, in the order they were registered. */
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	private final Map<Object, V> entries = new LinkedHashMap<>();
 
 	@SafeVarargs
 	public final void registerAll(V... values) {
@@ -16,7 +15,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 			entries.put(value.getRegistryName(), value);
 	}
 
-	public V getValue(ResourceLocation key) {
+	public V getValue(Object key) {
 		return entries.get(key);
 	}
 
