@@ -28,7 +28,7 @@ public class NetheriteModModElements {
 			for (ModFileScanData data : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
 					if (annotation.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
-						elements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
+						elements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(NetheriteModModElements.class).newInstance(this));
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
