@@ -76,7 +76,7 @@ public class NethergoldoreBlock extends NetheriteModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// no loot table drops: fall back to a fixed stack
-			return Collections.singletonList(new ItemStack(Items.field_151074_bl, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151074_bl, 3));
 		}
 	}
 

@@ -49,7 +49,7 @@ public class NetheritePickaxeItem extends NetheriteModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Builds a new ingredient from NetheriteItem.block on each call, so that field
 				// must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netherite_pickaxe"));

@@ -49,7 +49,7 @@ public class NetheriteaxeItem extends NetheriteModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// NetheriteItem.block is read on each call, so it needs to be injected before the
 				// ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netheriteaxe"));

@@ -49,7 +49,7 @@ public class NetheritehoeItem extends NetheriteModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A fresh ingredient is made from NetheriteItem.block each time, so that field has
 				// to be injected first.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netheritehoe"));

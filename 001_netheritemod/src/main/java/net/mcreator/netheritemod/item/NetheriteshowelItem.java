@@ -48,7 +48,7 @@ public class NetheriteshowelItem extends NetheriteModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads NetheriteItem.block at call time, so this only works once that field has
 				// been injected.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netheriteshowel"));

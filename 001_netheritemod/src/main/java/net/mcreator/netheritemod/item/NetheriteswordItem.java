@@ -49,7 +49,7 @@ public class NetheriteswordItem extends NetheriteModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new ingredient comes from NetheriteItem.block on every call and needs that
 				// field to be injected first.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("netheritesword"));

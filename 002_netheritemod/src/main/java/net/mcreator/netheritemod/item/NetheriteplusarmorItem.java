@@ -40,11 +40,11 @@ public abstract class NetheriteplusarmorItem extends ArmorItem {
             }
 
             public SoundEvent m_7344_() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient m_6230_() {
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42418_)});
+                return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
             }
 
             public String m_6082_() {
