@@ -37,7 +37,7 @@ class NetheriteModModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Main.load(NetheriteModMod.class);
-		ingot = new ItemStack(NetheriteItem.block, 1);
+		ingot = new ItemStack(NetheriteItem.item, 1);
 	}
 
 	private static Item item(String name) {
@@ -53,7 +53,7 @@ class NetheriteModModTest {
 				ForgeRegistries.ITEMS.getValues().stream().map(item -> item.getRegistryName().toString()).collect(Collectors.toSet()));
 		assertSame(NethergoldoreBlock.block, ((BlockItem) item("nethergoldore")).getBlock());
 		assertSame(NetheriteOreBlock.block, ((BlockItem) item("netherite_ore")).getBlock());
-		assertSame(item("netherite"), NetheriteItem.block);
+		assertSame(item("netherite"), NetheriteItem.item);
 	}
 
 	@Test

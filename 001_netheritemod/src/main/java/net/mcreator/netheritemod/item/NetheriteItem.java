@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetheriteModModElements.ModElement.Tag
 public class NetheriteItem extends NetheriteModModElements.ModElement {
 	@ObjectHolder("netherite_mod:netherite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteItem(NetheriteModModElements instance) {
 		super(instance, 1);
 	}

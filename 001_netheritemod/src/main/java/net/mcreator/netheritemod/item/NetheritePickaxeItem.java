@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetheriteModModElements.ModElement.Tag
 public class NetheritePickaxeItem extends NetheriteModModElements.ModElement {
 	@ObjectHolder("netherite_mod:netherite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheritePickaxeItem(NetheriteModModElements instance) {
 		super(instance, 10);
 	}
@@ -47,9 +47,9 @@ public class NetheritePickaxeItem extends NetheriteModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Builds a new ingredient from NetheriteItem.block on each call, so that field
+				// Builds a new ingredient from NetheriteItem.item on each call, so that field
 				// must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netherite_pickaxe"));

@@ -60,9 +60,9 @@ public class NetheritearmorItem extends NetheriteModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Each call builds a new ingredient from NetheriteItem.block, which must be
+				// Each call builds a new ingredient from NetheriteItem.item, which must be
 				// injected by then.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetheriteModModElements.ModElement.Tag
 public class NetheriteaxeItem extends NetheriteModModElements.ModElement {
 	@ObjectHolder("netherite_mod:netheriteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteaxeItem(NetheriteModModElements instance) {
 		super(instance, 9);
 	}
@@ -47,9 +47,9 @@ public class NetheriteaxeItem extends NetheriteModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// NetheriteItem.block is read on each call, so it needs to be injected before the
+				// NetheriteItem.item is read on each call, so it needs to be injected before the
 				// ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netheriteaxe"));

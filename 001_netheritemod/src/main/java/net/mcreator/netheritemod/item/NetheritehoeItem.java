@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetheriteModModElements.ModElement.Tag
 public class NetheritehoeItem extends NetheriteModModElements.ModElement {
 	@ObjectHolder("netherite_mod:netheritehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheritehoeItem(NetheriteModModElements instance) {
 		super(instance, 12);
 	}
@@ -47,9 +47,9 @@ public class NetheritehoeItem extends NetheriteModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A fresh ingredient is made from NetheriteItem.block each time, so that field has
+				// A fresh ingredient is made from NetheriteItem.item each time, so that field has
 				// to be injected first.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netheritehoe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetheriteModModElements.ModElement.Tag
 public class NetheriteshowelItem extends NetheriteModModElements.ModElement {
 	@ObjectHolder("netherite_mod:netheriteshowel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteshowelItem(NetheriteModModElements instance) {
 		super(instance, 11);
 	}
@@ -46,9 +46,9 @@ public class NetheriteshowelItem extends NetheriteModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads NetheriteItem.block at call time, so this only works once that field has
+				// Reads NetheriteItem.item at call time, so this only works once that field has
 				// been injected.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netheriteshowel"));

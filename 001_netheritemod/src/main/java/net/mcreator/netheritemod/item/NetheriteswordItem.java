@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetheriteModModElements.ModElement.Tag
 public class NetheriteswordItem extends NetheriteModModElements.ModElement {
 	@ObjectHolder("netherite_mod:netheritesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteswordItem(NetheriteModModElements instance) {
 		super(instance, 8);
 	}
@@ -47,9 +47,9 @@ public class NetheriteswordItem extends NetheriteModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A new ingredient comes from NetheriteItem.block on every call and needs that
+				// A new ingredient comes from NetheriteItem.item on every call and needs that
 				// field to be injected first.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("netheritesword"));
