@@ -90,11 +90,7 @@ public class NethergoldoreBlock extends NetheriteModModElements.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// generate only in the target dimension
-					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223228_b_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (world.func_201675_m().func_186058_p() != DimensionType.field_223228_b_)
 						return false;
 					// Only the one dimension type reaches the normal ore placement; everywhere
 					// else the feature reports that it placed nothing.
@@ -102,16 +98,10 @@ public class NethergoldoreBlock extends NetheriteModModElements.ModElement {
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("nethergoldore", "nethergoldore", blockAt -> {
 				// blocks the ore is allowed to replace
-				boolean blockCriteria = false;
-				// Any of three blocks may be replaced; a position holding any other block leaves
-				// blockCriteria false and is skipped.
-				if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				if (blockAt.func_177230_c() == Blocks.field_196766_fg.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				if (blockAt.func_177230_c() == Blocks.field_150425_aM.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				// Any of three blocks may be replaced; a position holding any other block is skipped.
+				return blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c()
+						|| blockAt.func_177230_c() == Blocks.field_196766_fg.func_176223_P().func_177230_c()
+						|| blockAt.func_177230_c() == Blocks.field_150425_aM.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 12)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(15, 0, 0, 123))));
 	}
 }
