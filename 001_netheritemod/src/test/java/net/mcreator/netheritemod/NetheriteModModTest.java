@@ -29,7 +29,7 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Loads part 001 into the stand-in host as the host's start does, and runs each job from there. */
+/** Loads part 001 into the stand-in host as the host's start does, and checks the mod from there. */
 class NetheriteModModTest {
 	private static ItemStack ingot;
 	private static final ItemStack NUGGET = new ItemStack(Items.field_151074_bl, 1);

@@ -16,7 +16,7 @@ import net.minecraft.server.Main;
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Loads part 002 into the stand-in host as the host's start does, and runs each job from there. */
+/** Loads part 002 into the stand-in host as the host's start does, and checks the mod from there. */
 class NetheriteModModTest {
 	private static final ItemStack INGOT = new ItemStack(Items.f_42418_);
 
